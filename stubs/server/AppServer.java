@@ -37,6 +37,7 @@ public final class AppServer {
         tomcat.setAddDefaultWebXmlToWebapp(false);
         Context context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
         context.setParentClassLoader(AppServer.class.getClassLoader());
+        Tomcat.addDefaultMimeTypeMappings(context);
         tomcat.start();
         return tomcat;
     }

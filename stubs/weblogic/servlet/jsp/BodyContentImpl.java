@@ -12,7 +12,6 @@ import java.io.Writer;
 import java.nio.charset.Charset;
 
 import javax.servlet.ServletResponse;
-import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyContent;
 
 final class BodyContentImpl extends BodyContent implements ByteWriter {
@@ -30,10 +29,11 @@ final class BodyContentImpl extends BodyContent implements ByteWriter {
     }
 
     /** A tag's body content: keeps all it is given until the tag reads or clears it. */
-    BodyContentImpl(JspWriter enclosing) {
+    BodyContentImpl(BodyContentImpl enclosing) {
         super(enclosing);
         this.response = null;
         this.bufferSize = UNBOUNDED_BUFFER;
+        this.blockCharset = enclosing.blockCharset;
     }
 
     public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
@@ -47,7 +47,7 @@ final class BodyContentImpl extends BodyContent implements ByteWriter {
     public void write(char[] chars, int offset, int length) throws IOException {
         buffer.append(chars, offset, length);
         if (response != null && autoFlush && buffer.length() >= bufferSize) {
-            flush();
+            flushBuffer();
         }
     }
 
@@ -60,10 +60,16 @@ final class BodyContentImpl extends BodyContent implements ByteWriter {
             super.flush(); // a body content cannot be flushed: this throws
             return;
         }
-        Writer out = response.getWriter();
-        out.write(buffer.toString());
-        buffer.setLength(0);
-        out.flush();
+        flushBuffer();
+        response.getWriter().flush();
+    }
+
+    /** Hands what the page's writer holds on to the response's writer, if it holds anything. */
+    void flushBuffer() throws IOException {
+        if (buffer.length() > 0) {
+            response.getWriter().write(buffer.toString());
+            buffer.setLength(0);
+        }
     }
 
     public void close() throws IOException {

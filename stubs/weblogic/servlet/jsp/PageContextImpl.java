@@ -35,7 +35,7 @@ final class PageContextImpl extends PageContext {
     private ServletResponse response;
     private HttpSession session;
     private BodyContentImpl pageOut;
-    private JspWriter out;
+    private BodyContentImpl out;
     private ELContext elContext;
 
     PageContextImpl(JspApplicationContextImpl application) {
@@ -64,7 +64,7 @@ final class PageContextImpl extends PageContext {
 
     public void release() {
         try {
-            pageOut.flush();
+            pageOut.flushBuffer();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } finally {
@@ -150,7 +150,7 @@ final class PageContextImpl extends PageContext {
     }
 
     public JspWriter popBody() {
-        out = ((BodyContent) out).getEnclosingWriter();
+        out = (BodyContentImpl) out.getEnclosingWriter();
         pageAttributes.put(OUT, out);
         return out;
     }
