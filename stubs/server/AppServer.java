@@ -32,8 +32,8 @@ public final class AppServer {
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
         tomcat.setHostname("localhost");
-        tomcat.getConnector().setProperty("address", "localhost");
         tomcat.setPort(port);
+        tomcat.getConnector().setProperty("address", "localhost");
         tomcat.setAddDefaultWebXmlToWebapp(false);
         Context context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
         context.setParentClassLoader(AppServer.class.getClassLoader());
