@@ -1,6 +1,6 @@
 /*
  * Stand-in for the human-workflow (worklist) server: a hiring task, with the values of the request
- * and, once initiated, its number and assignee.
+ * and, once initiated, its assignee.
  */
 package worklist;
 
@@ -15,7 +15,6 @@ public class Task implements Serializable {
     private final String employeeID;
     private final String correlationID;
     private final String creator;
-    private int number;
     private String assignee;
 
     public Task(String requester, String employeeName, String salary, String department, String employeeID,
@@ -57,17 +56,11 @@ public class Task implements Serializable {
         return creator;
     }
 
-    /** 0 until the task is initiated. */
-    public int getNumber() {
-        return number;
-    }
-
     public String getAssignee() {
         return assignee;
     }
 
-    void assign(int number, String assignee) {
-        this.number = number;
+    void assign(String assignee) {
         this.assignee = assignee;
     }
 }

@@ -76,7 +76,7 @@ public final class WorklistService {
             throw new WorkflowException("Requester " + task.getRequester() + " has no manager to approve the task.");
         }
         int number = lastNumber.incrementAndGet();
-        task.assign(number, approvers.get(0));
+        task.assign(approvers.get(0));
         tasks.put(number, task);
         System.out.println("Task " + number + " initiated: employee " + task.getEmployeeName() + ", requester "
                 + task.getRequester() + ", correlation id " + task.getCorrelationID() + ", assigned to "
