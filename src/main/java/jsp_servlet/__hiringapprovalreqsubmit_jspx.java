@@ -403,9 +403,8 @@ public final class __hiringapprovalreqsubmit_jspx
         tag13.setPageContext(pageContext);
         tag13.setParent(parent);
         tag13.setJspId("id13");
-        // The value "=10" is given to the tag exactly as written; any conversion to a height is
-        // left to the spacer tag.
-        tag13.setHeight(ELHelper.createValueExpression("=10", Object.class, pageContext, null));
+        // The height 10 is given to the tag as text; the spacer tag converts it to a height.
+        tag13.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
         _activeTag = tag13;
         tag13.doStartTag();
         if (tag13.doEndTag() == Tag.SKIP_PAGE) {

@@ -830,7 +830,7 @@ private boolean renderHorizontalSpacerCell(ServletRequest request,ServletRespons
 																										spacer.setParent(parent);
 																										spacer.setJspId("id13");
 
-																										spacer.setHeight(ELHelper.createValueExpression("=10",Object.class,pageContext,null));
+																										spacer.setHeight(ELHelper.createValueExpression("10",Object.class,pageContext,null));
 																										_activeTag = spacer;
 
 

@@ -977,7 +977,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __tag13.setParent(_parent);
     __tag13.setJspId("id13");
 
-    __tag13.setHeight(ELHelper.createValueExpression("=10", Object.class, pageContext, null));
+    __tag13.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
 
     __activeTag = __tag13;
     __result13 = __tag13.doStartTag();
@@ -1059,7 +1059,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __tag15.setParent(_parent);
     __tag15.setJspId("id15");
 
-    __tag15.setHeight(ELHelper.createValueExpression("=10", Object.class, pageContext, null));
+    __tag15.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
 
     __activeTag = __tag15;
     __result15 = __tag15.doStartTag();
