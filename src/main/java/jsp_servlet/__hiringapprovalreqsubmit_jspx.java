@@ -101,7 +101,7 @@ public final class __hiringapprovalreqsubmit_jspx
         ByteWriter writer = (ByteWriter)out;
 
         UnifiedPanelGroupLayoutTag tag6 = null;
-        int __jspx_eval_tag6 = 0;
+        int __jspx_eval_tag6 = Tag.SKIP_BODY;
         // tag6 is always null at this point, so a new tag instance is made and injected on every
         // request; tag instances are never shared between requests.
         if (tag6 == null) {
@@ -211,7 +211,7 @@ public final class __hiringapprovalreqsubmit_jspx
         ByteWriter writer = (ByteWriter)out;
 
         UnifiedPanelGroupLayoutTag tag8 = null;
-        int __jspx_eval_tag8 = 0;
+        int __jspx_eval_tag8 = Tag.SKIP_BODY;
         if (tag8 == null) {
             tag8 = new UnifiedPanelGroupLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag8);
@@ -428,7 +428,7 @@ public final class __hiringapprovalreqsubmit_jspx
         ByteWriter writer = (ByteWriter)out;
 
         UnifiedPanelFormLayoutTag tag14 = null;
-        int __jspx_eval_tag14 = 0;
+        int __jspx_eval_tag14 = Tag.SKIP_BODY;
         if (tag14 == null) {
             tag14 = new UnifiedPanelFormLayoutTag();
             DependencyInjectionHelper.inject(pageContext, tag14);
@@ -718,7 +718,7 @@ public final class __hiringapprovalreqsubmit_jspx
         ByteWriter writer = (ByteWriter)out;
 
         UnifiedToolbarTag tag22 = null;
-        int __jspx_eval_tag22 = 0;
+        int __jspx_eval_tag22 = Tag.SKIP_BODY;
         if (tag22 == null) {
             tag22 = new UnifiedToolbarTag();
             DependencyInjectionHelper.inject(pageContext, tag22);
@@ -868,7 +868,7 @@ public final class __hiringapprovalreqsubmit_jspx
         try {
             response.setContentType("text/html;charset=utf-8");
             ViewTag tag0 = null;
-            int __jspx_eval_tag0 = 0;
+            int __jspx_eval_tag0 = Tag.SKIP_BODY;
             if (tag0 == null) {
                 tag0 = new ViewTag();
                 DependencyInjectionHelper.inject(pageContext, tag0);
@@ -890,7 +890,7 @@ public final class __hiringapprovalreqsubmit_jspx
                     }
                     do {
                         UnifiedDocumentTag tag1 = null;
-                        int __jspx_eval_tag1 = 0;
+                        int __jspx_eval_tag1 = Tag.SKIP_BODY;
                         if (tag1 == null) {
                             tag1 = new UnifiedDocumentTag();
                             DependencyInjectionHelper.inject(pageContext, tag1);
@@ -910,7 +910,7 @@ public final class __hiringapprovalreqsubmit_jspx
                                 }
                                 do {
                                     UnifiedFormTag tag2 = null;
-                                    int __jspx_eval_tag2 = 0;
+                                    int __jspx_eval_tag2 = Tag.SKIP_BODY;
                                     if (tag2 == null) {
                                         tag2 = new UnifiedFormTag();
                                         DependencyInjectionHelper.inject(pageContext, tag2);
@@ -933,7 +933,7 @@ public final class __hiringapprovalreqsubmit_jspx
                                             }
                                             do {
                                                 UnifiedPanelStretchTag tag3 = null;
-                                                int __jspx_eval_tag3 = 0;
+                                                int __jspx_eval_tag3 = Tag.SKIP_BODY;
                                                 if (tag3 == null) {
                                                     tag3 = new UnifiedPanelStretchTag();
                                                     DependencyInjectionHelper.inject(pageContext, tag3);
@@ -954,7 +954,7 @@ public final class __hiringapprovalreqsubmit_jspx
                                                         }
                                                         do {
                                                             FacetTag tag4 = null;
-                                                            int __jspx_eval_tag4 = 0;
+                                                            int __jspx_eval_tag4 = Tag.SKIP_BODY;
                                                             if (tag4 == null) {
                                                                 tag4 = new FacetTag();
                                                                 DependencyInjectionHelper.inject(pageContext, tag4);
@@ -973,7 +973,7 @@ public final class __hiringapprovalreqsubmit_jspx
                                                                 }
                                                                 do {
                                                                     UnifiedPanelGroupLayoutTag tag5 = null;
-                                                                    int __jspx_eval_tag5 = 0;
+                                                                    int __jspx_eval_tag5 = Tag.SKIP_BODY;
                                                                     if (tag5 == null) {
                                                                         tag5 = new UnifiedPanelGroupLayoutTag();
                                                                         DependencyInjectionHelper.inject(pageContext, tag5);

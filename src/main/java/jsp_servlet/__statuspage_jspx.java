@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -44,9 +45,7 @@ import weblogic.servlet.jsp.StaleIndicator;
 
 /**
  * Servlet for one page. It builds the page's tag tree by hand and writes its static markup as
- * pre-encoded bytes. The int results follow the JSP tag constants: 0 is SKIP_BODY, 2 is
- * EVAL_BODY_BUFFERED from doStartTag or EVAL_BODY_AGAIN from doAfterBody, and 5 is SKIP_PAGE from
- * doEndTag.
+ * pre-encoded bytes.
  */
 public final class __statuspage_jspx extends JspBase implements StaleIndicator
 {
@@ -195,7 +194,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       response.setContentType("text/html;charset=utf-8");
 
       ViewTag __tag0 = null;
-      int __result0 = 0;
+      int __result0 = Tag.SKIP_BODY;
       if (__tag0 == null)
       {
         __tag0 = new ViewTag();
@@ -208,16 +207,16 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       __activeTag = __tag0;
       __result0 = __tag0.doStartTag();
 
-      // A result of 0 means SKIP_BODY: the child tags are not built at all, and the code goes
+      // SKIP_BODY: the child tags are not built at all, and the code goes
       // straight to doEndTag.
-      if (__result0 != 0)
+      if (__result0 != Tag.SKIP_BODY)
       {
         try
         {
-          // A result of 2 means buffered body. The writer is swapped for a BodyContent, and the
+          // A buffered body: the writer is swapped for a BodyContent, and the
           // finally block below pops it again. Both out and __bw must be reassigned, or later
           // writes would go to the stale writer.
-          if (__result0 == 2)
+          if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
@@ -225,12 +224,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
             __tag0.doInitBody();
           }
 
-          // do/while: the body is rendered at least once and repeated while doAfterBody returns 2,
+          // do/while: the body is rendered at least once and repeated while doAfterBody returns
           // EVAL_BODY_AGAIN.
           do
           {
             UnifiedDocumentTag __tag1 = null;
-            int __result1 = 0;
+            int __result1 = Tag.SKIP_BODY;
             if (__tag1 == null)
             {
               __tag1 = new UnifiedDocumentTag();
@@ -243,11 +242,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
             __activeTag = __tag1;
             __result1 = __tag1.doStartTag();
 
-            if (__result1 != 0)
+            if (__result1 != Tag.SKIP_BODY)
             {
               try
               {
-                if (__result1 == 2)
+                if (__result1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   __bw = (ByteWriter)out;
@@ -258,7 +257,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                 do
                 {
                   UnifiedFormTag __tag2 = null;
-                  int __result2 = 0;
+                  int __result2 = Tag.SKIP_BODY;
                   if (__tag2 == null)
                   {
                     __tag2 = new UnifiedFormTag();
@@ -271,11 +270,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                   __activeTag = __tag2;
                   __result2 = __tag2.doStartTag();
 
-                  if (__result2 != 0)
+                  if (__result2 != Tag.SKIP_BODY)
                   {
                     try
                     {
-                      if (__result2 == 2)
+                      if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         __bw = (ByteWriter)out;
@@ -286,7 +285,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                       do
                       {
                         UnifiedPanelStretchTag __tag3 = null;
-                        int __result3 = 0;
+                        int __result3 = Tag.SKIP_BODY;
                         if (__tag3 == null)
                         {
                           __tag3 = new UnifiedPanelStretchTag();
@@ -301,11 +300,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                         __activeTag = __tag3;
                         __result3 = __tag3.doStartTag();
 
-                        if (__result3 != 0)
+                        if (__result3 != Tag.SKIP_BODY)
                         {
                           try
                           {
-                            if (__result3 == 2)
+                            if (__result3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               out = pageContext.pushBody();
                               __bw = (ByteWriter)out;
@@ -316,7 +315,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                             do
                             {
                               FacetTag __tag4 = null;
-                              int __result4 = 0;
+                              int __result4 = Tag.SKIP_BODY;
                               if (__tag4 == null)
                               {
                                 __tag4 = new FacetTag();
@@ -330,12 +329,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                               __activeTag = __tag4;
                               __result4 = __tag4.doStartTag();
 
-                              if (__result4 != 0)
+                              if (__result4 != Tag.SKIP_BODY)
                               {
                                 // FacetTag is not a BodyTag, so there is no BodyContent to push. A
                                 // buffered result is treated as an error instead of being handled
                                 // like the other tags.
-                                if (__result4 == 2)
+                                if (__result4 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -343,7 +342,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                 do
                                 {
                                   UnifiedPanelGroupLayoutTag __tag5 = null;
-                                  int __result5 = 0;
+                                  int __result5 = Tag.SKIP_BODY;
                                   if (__tag5 == null)
                                   {
                                     __tag5 = new UnifiedPanelGroupLayoutTag();
@@ -360,11 +359,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                   __activeTag = __tag5;
                                   __result5 = __tag5.doStartTag();
 
-                                  if (__result5 != 0)
+                                  if (__result5 != Tag.SKIP_BODY)
                                   {
                                     try
                                     {
-                                      if (__result5 == 2)
+                                      if (__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         out = pageContext.pushBody();
                                         __bw = (ByteWriter)out;
@@ -431,7 +430,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
 
                                         __bw.write(block1Bytes, "</afh:tableLayout>");
                                       }
-                                      while (__tag5.doAfterBody() == 2);
+                                      while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
                                     }
                                     finally
@@ -439,7 +438,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                       // Pops only if this level pushed a body. It runs on normal
                                       // exit, on an early return and on an exception, so the
                                       // writer stack stays balanced.
-                                      if (__result5 == 2)
+                                      if (__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                       {
                                         out = pageContext.popBody();
                                         __bw = (ByteWriter)out;
@@ -450,7 +449,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                   // SKIP_PAGE: the rest of the page is abandoned. The tag and all
                                   // its ancestors are released here, because the outer levels
                                   // return without reaching their own release.
-                                  if (__tag5.doEndTag() == 5)
+                                  if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     __activeTag = null;
                                     releaseTags(pageContext, __tag5);
@@ -464,10 +463,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                   DependencyInjectionHelper.preDestroy(pageContext, __tag5);
                                   __tag5.release();
                                 }
-                                while (__tag4.doAfterBody() == 2);
+                                while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
 
-                              if (__tag4.doEndTag() == 5)
+                              if (__tag4.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 __activeTag = null;
                                 releaseTags(pageContext, __tag4);
@@ -478,12 +477,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                               DependencyInjectionHelper.preDestroy(pageContext, __tag4);
                               __tag4.release();
                             }
-                            while (__tag3.doAfterBody() == 2);
+                            while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
                           }
                           finally
                           {
-                            if (__result3 == 2)
+                            if (__result3 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               out = pageContext.popBody();
                               __bw = (ByteWriter)out;
@@ -491,7 +490,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                           }
                         }
 
-                        if (__tag3.doEndTag() == 5)
+                        if (__tag3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           releaseTags(pageContext, __tag3);
@@ -502,12 +501,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                         DependencyInjectionHelper.preDestroy(pageContext, __tag3);
                         __tag3.release();
                       }
-                      while (__tag2.doAfterBody() == 2);
+                      while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
                     }
                     finally
                     {
-                      if (__result2 == 2)
+                      if (__result2 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         __bw = (ByteWriter)out;
@@ -515,7 +514,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                     }
                   }
 
-                  if (__tag2.doEndTag() == 5)
+                  if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     releaseTags(pageContext, __tag2);
@@ -526,12 +525,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                   DependencyInjectionHelper.preDestroy(pageContext, __tag2);
                   __tag2.release();
                 }
-                while (__tag1.doAfterBody() == 2);
+                while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
               }
               finally
               {
-                if (__result1 == 2)
+                if (__result1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
@@ -539,7 +538,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
               }
             }
 
-            if (__tag1.doEndTag() == 5)
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               releaseTags(pageContext, __tag1);
@@ -550,12 +549,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
             DependencyInjectionHelper.preDestroy(pageContext, __tag1);
             __tag1.release();
           }
-          while (__tag0.doAfterBody() == 2);
+          while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
         }
         finally
         {
-          if (__result0 == 2)
+          if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
@@ -563,7 +562,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
         }
       }
 
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
         releaseTags(pageContext, __tag0);
@@ -606,7 +605,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __tag6 = null;
-    int __result6 = 0;
+    int __result6 = Tag.SKIP_BODY;
     if (__tag6 == null)
     {
       __tag6 = new UnifiedPanelGroupLayoutTag();
@@ -621,11 +620,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag6;
     __result6 = __tag6.doStartTag();
 
-    if (__result6 != 0)
+    if (__result6 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result6 == 2)
+        if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
@@ -647,11 +646,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
           }
           return true;
         }
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result6 == 2)
+        if (__result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
@@ -659,7 +658,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       }
     }
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag6);
@@ -685,7 +684,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedSpacerTag __tag7 = null;
-    int __result7 = 0;
+    int __result7 = Tag.SKIP_BODY;
     if (__tag7 == null)
     {
       __tag7 = new UnifiedSpacerTag();
@@ -700,7 +699,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag7;
     __result7 = __tag7.doStartTag();
 
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag7);
@@ -727,7 +726,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __tag8 = null;
-    int __result8 = 0;
+    int __result8 = Tag.SKIP_BODY;
     if (__tag8 == null)
     {
       __tag8 = new UnifiedPanelGroupLayoutTag();
@@ -742,11 +741,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag8;
     __result8 = __tag8.doStartTag();
 
-    if (__result8 != 0)
+    if (__result8 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result8 == 2)
+        if (__result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
@@ -767,11 +766,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
           }
           return true;
         }
-        while (__tag8.doAfterBody() == 2);
+        while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result8 == 2)
+        if (__result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
@@ -779,7 +778,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       }
     }
 
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag8);
@@ -804,7 +803,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedSpacerTag __tag9 = null;
-    int __result9 = 0;
+    int __result9 = Tag.SKIP_BODY;
     if (__tag9 == null)
     {
       __tag9 = new UnifiedSpacerTag();
@@ -819,7 +818,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag9;
     __result9 = __tag9.doStartTag();
 
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag9);
@@ -844,7 +843,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedImageTag __tag10 = null;
-    int __result10 = 0;
+    int __result10 = Tag.SKIP_BODY;
     if (__tag10 == null)
     {
       __tag10 = new UnifiedImageTag();
@@ -859,7 +858,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag10;
     __result10 = __tag10.doStartTag();
 
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag10);
@@ -884,7 +883,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedSpacerTag __tag11 = null;
-    int __result11 = 0;
+    int __result11 = Tag.SKIP_BODY;
     if (__tag11 == null)
     {
       __tag11 = new UnifiedSpacerTag();
@@ -899,7 +898,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag11;
     __result11 = __tag11.doStartTag();
 
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag11);
@@ -924,7 +923,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedOutputTextTag __tag12 = null;
-    int __result12 = 0;
+    int __result12 = Tag.SKIP_BODY;
     if (__tag12 == null)
     {
       __tag12 = new UnifiedOutputTextTag();
@@ -941,7 +940,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag12;
     __result12 = __tag12.doStartTag();
 
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag12);
@@ -967,7 +966,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedSpacerTag __tag13 = null;
-    int __result13 = 0;
+    int __result13 = Tag.SKIP_BODY;
     if (__tag13 == null)
     {
       __tag13 = new UnifiedSpacerTag();
@@ -982,7 +981,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag13;
     __result13 = __tag13.doStartTag();
 
-    if (__tag13.doEndTag() == 5)
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag13);
@@ -1007,7 +1006,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedOutputLabelTag __tag14 = null;
-    int __result14 = 0;
+    int __result14 = Tag.SKIP_BODY;
     if (__tag14 == null)
     {
       __tag14 = new UnifiedOutputLabelTag();
@@ -1024,7 +1023,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag14;
     __result14 = __tag14.doStartTag();
 
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag14);
@@ -1049,7 +1048,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedSpacerTag __tag15 = null;
-    int __result15 = 0;
+    int __result15 = Tag.SKIP_BODY;
     if (__tag15 == null)
     {
       __tag15 = new UnifiedSpacerTag();
@@ -1064,7 +1063,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag15;
     __result15 = __tag15.doStartTag();
 
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag15);
@@ -1090,7 +1089,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedToolbarTag __tag16 = null;
-    int __result16 = 0;
+    int __result16 = Tag.SKIP_BODY;
     if (__tag16 == null)
     {
       __tag16 = new UnifiedToolbarTag();
@@ -1105,11 +1104,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag16;
     __result16 = __tag16.doStartTag();
 
-    if (__result16 != 0)
+    if (__result16 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result16 == 2)
+        if (__result16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
@@ -1126,11 +1125,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
 
         }
 
-        while (__tag16.doAfterBody() == 2);
+        while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (__result16 == 2)
+        if (__result16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
@@ -1138,7 +1137,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       }
     }
 
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag16);
@@ -1165,7 +1164,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
 
     UnifiedCommandButtonTag __tag17 = null;
-    int __result17 = 0;
+    int __result17 = Tag.SKIP_BODY;
     if (__tag17 == null)
     {
       __tag17 = new UnifiedCommandButtonTag();
@@ -1188,7 +1187,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     __activeTag = __tag17;
     __result17 = __tag17.doStartTag();
 
-    if (__tag17.doEndTag() == 5)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       releaseTags(pageContext, __tag17);
