@@ -105,21 +105,21 @@ public final class __showapprovallist_jspx extends JspBase implements StaleIndic
 	}
 	// Each byte array must hold the same text as its String twin. The writer is given both and
 	// uses the bytes only while encoding is reported to be working.
-	private static final byte[] _wl_block0Bytes = _getBytes("<afh:tableLayout width=\"100%\" inlineStyle=\"border-color:white; background-color:white\">");
+	private static final byte[] _wl_block0Bytes = _getBytes(_wl_block0);
   private static final String _wl_block1 = "</afh:tableLayout>";
-  private static final byte[] _wl_block1Bytes = _getBytes("</afh:tableLayout>");
+  private static final byte[] _wl_block1Bytes = _getBytes(_wl_block1);
   private static final String _wl_block2 = "<afh:rowLayout inlineStyle=\"height:98px\">";
-  private static final byte[] _wl_block2Bytes = _getBytes("<afh:rowLayout inlineStyle=\"height:98px\">");
+  private static final byte[] _wl_block2Bytes = _getBytes(_wl_block2);
   private static final String _wl_block3 = "</afh:rowLayout>";
-  private static final byte[] _wl_block3Bytes = _getBytes("</afh:rowLayout>");
+  private static final byte[] _wl_block3Bytes = _getBytes(_wl_block3);
   private static final String _wl_block4 = "<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">";
-  private static final byte[] _wl_block4Bytes = _getBytes("<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">");
+  private static final byte[] _wl_block4Bytes = _getBytes(_wl_block4);
   private static final String _wl_block5 = "</afh:cellFormat>";
-  private static final byte[] _wl_block5Bytes = _getBytes("</afh:cellFormat>");
+  private static final byte[] _wl_block5Bytes = _getBytes(_wl_block5);
   private static final String _wl_block6 = "<afh:rowLayout>";
-  private static final byte[] _wl_block6Bytes = _getBytes("<afh:rowLayout>");
+  private static final byte[] _wl_block6Bytes = _getBytes(_wl_block6);
   private static final String _wl_block7 = "<afh:rowLayout halign=\"center\" valign=\"middle\" width=\"75%\">";
-  private static final byte[] _wl_block7Bytes = _getBytes("<afh:rowLayout halign=\"center\" valign=\"middle\" width=\"75%\">");
+  private static final byte[] _wl_block7Bytes = _getBytes(_wl_block7);
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) 
 		throws ServletException, IOException

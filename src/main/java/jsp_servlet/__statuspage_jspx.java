@@ -129,35 +129,35 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * The byte arrays are built at class load, in field order. This runs after encodedBytesOk is set
    * to true, so a failure here is not overwritten.
    */
-  private static final byte[] block0Bytes = getBytes("<afh:tableLayout width=\"100%\" inlineStyle=\"border-color:white; background-color:white\">");
+  private static final byte[] block0Bytes = getBytes(block0);
 
   private static final String block1 = "</afh:tableLayout>";
 
-  private static final byte[] block1Bytes = getBytes("</afh:tableLayout>");
+  private static final byte[] block1Bytes = getBytes(block1);
 
   private static final String block2 = "<afh:rowLayout inlineStyle=\"height:98px\">";
 
-  private static final byte[] block2Bytes = getBytes("<afh:rowLayout inlineStyle=\"height:98px\">");
+  private static final byte[] block2Bytes = getBytes(block2);
 
   private static final String block3 = "</afh:rowLayout>";
 
-  private static final byte[] block3Bytes = getBytes("</afh:rowLayout>");
+  private static final byte[] block3Bytes = getBytes(block3);
 
   private static final String block4 = "<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">";
 
-  private static final byte[] block4Bytes = getBytes("<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">");
+  private static final byte[] block4Bytes = getBytes(block4);
 
   private static final String block5 = "</afh:cellFormat>";
 
-  private static final byte[] block5Bytes = getBytes("</afh:cellFormat>");
+  private static final byte[] block5Bytes = getBytes(block5);
 
   private static final String block6 = "<afh:rowLayout>";
 
-  private static final byte[] block6Bytes = getBytes("<afh:rowLayout>");
+  private static final byte[] block6Bytes = getBytes(block6);
 
   private static final String block7 = "<afh:rowLayout halign=\"center\" valign=\"middle\">";
 
-  private static final byte[] block7Bytes = getBytes("<afh:rowLayout halign=\"center\" valign=\"middle\">");
+  private static final byte[] block7Bytes = getBytes(block7);
 
   /**
    * Renders the page: view, then document, then form, then stretch panel, then the center facet,
@@ -186,7 +186,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     ByteWriter __bw = (ByteWriter)out;
     // Must run before any block is written, so the writer knows the byte arrays are UTF-8 and
     // whether they are usable.
-    __bw.setInitCharacterEncoding("utf-8", encodedBytesOk);
+    __bw.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
     // Remembers the outermost writer, so the error path can pop every pushed body back to it.
     JspWriter initOut = out;
     request.getSession(true);
@@ -378,11 +378,11 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                       // the toolbar. block3 closes every row.
                                       do
                                       {
-                                        __bw.write(block0Bytes, "<afh:tableLayout width=\"100%\" inlineStyle=\"border-color:white; background-color:white\">");
+                                        __bw.write(block0Bytes, block0);
 
-                                        __bw.write(block2Bytes, "<afh:rowLayout inlineStyle=\"height:98px\">");
+                                        __bw.write(block2Bytes, block2);
 
-                                        __bw.write(block4Bytes, "<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">");
+                                        __bw.write(block4Bytes, block4);
 
                                         // Each helper returns true only when a tag inside it
                                         // returned SKIP_PAGE. In that case nothing more may be
@@ -392,43 +392,43 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
                                           return;
                                         }
 
-                                        __bw.write(block5Bytes, "</afh:cellFormat>");
+                                        __bw.write(block5Bytes, block5);
 
-                                        __bw.write(block3Bytes, "</afh:rowLayout>");
+                                        __bw.write(block3Bytes, block3);
 
-                                        __bw.write(block6Bytes, "<afh:rowLayout>");
+                                        __bw.write(block6Bytes, block6);
 
                                         if (renderTopSpacer(request, response, pageContext, __activeTag, __tag5)) {
                                           return;
                                         }
 
-                                        __bw.write(block3Bytes, "</afh:rowLayout>");
+                                        __bw.write(block3Bytes, block3);
 
-                                        __bw.write(block7Bytes, "<afh:rowLayout halign=\"center\" valign=\"middle\">");
+                                        __bw.write(block7Bytes, block7);
 
                                         if (renderStatusLabel(request, response, pageContext, __activeTag, __tag5)) {
                                           return;
                                         }
 
-                                        __bw.write(block3Bytes, "</afh:rowLayout>");
+                                        __bw.write(block3Bytes, block3);
 
-                                        __bw.write(block6Bytes, "<afh:rowLayout>");
+                                        __bw.write(block6Bytes, block6);
 
                                         if (renderBottomSpacer(request, response, pageContext, __activeTag, __tag5)) {
                                           return;
                                         }
 
-                                        __bw.write(block3Bytes, "</afh:rowLayout>");
+                                        __bw.write(block3Bytes, block3);
 
-                                        __bw.write(block6Bytes, "<afh:rowLayout>");
+                                        __bw.write(block6Bytes, block6);
 
                                         if (renderToolbar(request, response, pageContext, __activeTag, __tag5)) {
                                           return;
                                         }
 
-                                        __bw.write(block3Bytes, "</afh:rowLayout>");
+                                        __bw.write(block3Bytes, block3);
 
-                                        __bw.write(block1Bytes, "</afh:tableLayout>");
+                                        __bw.write(block1Bytes, block1);
                                       }
                                       while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
