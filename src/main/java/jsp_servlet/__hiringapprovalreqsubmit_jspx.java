@@ -7,7 +7,6 @@ import java.io.UnsupportedEncodingException;
 
 import javax.faces.event.ActionEvent;
 import javax.faces.webapp.FacetTag;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -77,8 +76,7 @@ public final class __hiringapprovalreqsubmit_jspx
     public boolean _isStale() {
         // The cast needs the servlet context to implement StaleChecker; any other context makes
         // this call throw ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker checkerThis) {
@@ -844,8 +842,6 @@ public final class __hiringapprovalreqsubmit_jspx
      * placed between its pieces.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
-        ServletConfig config = getServletConfig();
-        config.getServletContext();
         JspTag _activeTag = null;
         // The arguments mean: no error page, a session is needed, an 8192-byte buffer, and
         // autoflush is on.

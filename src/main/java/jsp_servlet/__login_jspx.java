@@ -7,7 +7,6 @@ import java.io.UnsupportedEncodingException;
 
 import javax.faces.event.ActionEvent;
 import javax.faces.webapp.FacetTag;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -52,28 +51,27 @@ final public class __login_jspx
     /**
      * Walks up the tag hierarchy from the given tag, destroying and releasing each tag.
      */
-    private static void releaseTags(PageContext pageContext, JspTag jt) {
+    private static void releaseTags(PageContext pageContext, JspTag current) {
         // A null start is allowed and does nothing. The catch block in _jspService relies on this
         // when at has been cleared.
-        JspTag tmp = jt;
-        while (tmp != null) {
-            DependencyInjectionHelper.preDestroy(pageContext, tmp);
-            if (tmp instanceof Tag) {
-                Tag current = (Tag)tmp;
+        while (current != null) {
+            DependencyInjectionHelper.preDestroy(pageContext, current);
+            if (current instanceof Tag) {
+                Tag tagToRelease = (Tag)current;
                 // The parent is read before release, because a TagSupport-style release clears the
                 // parent link. Reading it afterwards could stop the walk early.
-                tmp = ((Tag)tmp).getParent();
+                current = tagToRelease.getParent();
                 try {
                     // An exception from release is ignored so that one failing tag does not stop
                     // the walk, and the remaining ancestors still get preDestroy and release. An
                     // exception from preDestroy is not caught and ends the walk.
-                    current.release();
+                    tagToRelease.release();
                 } catch (Exception e){}
             } else {
                 // Any JspTag that is not a classic Tag is treated as a SimpleTag. SimpleTag has no
                 // release method, so only the parent link is followed. Any other JspTag type would
                 // throw ClassCastException here.
-                tmp = ((SimpleTag)tmp).getParent();
+                current = ((SimpleTag)current).getParent();
             }
         }
     }
@@ -85,8 +83,7 @@ final public class __login_jspx
      */
     public boolean _isStale() {
 
-        boolean isStale = _staticIsStale( (StaleChecker)getServletConfig().getServletContext());
-        return isStale;
+        return _staticIsStale( (StaleChecker)getServletConfig().getServletContext());
     }
 
     /**
@@ -135,53 +132,53 @@ final public class __login_jspx
      * The text is written verbatim. blockNBytes holds the same text encoded in originalEncoding,
      * or null if that encoding was unavailable.
      */
-    private static final String block0 = "<afh:tableLayout cellPadding=\"10\" width=\"100%\">";;
+    private static final String block0 = "<afh:tableLayout cellPadding=\"10\" width=\"100%\">";
     private static final byte[] block0Bytes;
     /**
      * Closes every tableLayout opener: blocks 0, 4 and 16.
      */
-    private static final String block1 = "</afh:tableLayout>";;
+    private static final String block1 = "</afh:tableLayout>";
     private static final byte[] block1Bytes;
-    private static final String block2 = "<afh:rowLayout>";;
+    private static final String block2 = "<afh:rowLayout>";
     private static final byte[] block2Bytes;
     /**
      * Closes every rowLayout opener: blocks 2, 5, 8, 14 and 17.
      */
-    private static final String block3 = "</afh:rowLayout>";;
+    private static final String block3 = "</afh:rowLayout>";
     private static final byte[] block3Bytes;
-    private static final String block4 = "<afh:tableLayout width=\"100%\" inlineStyle=\"border-color:white; background-color:white\">";;
+    private static final String block4 = "<afh:tableLayout width=\"100%\" inlineStyle=\"border-color:white; background-color:white\">";
     private static final byte[] block4Bytes;
-    private static final String block5 = "<afh:rowLayout inlineStyle=\"height:98px\">";;
+    private static final String block5 = "<afh:rowLayout inlineStyle=\"height:98px\">";
     private static final byte[] block5Bytes;
-    private static final String block6 = "<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">";;
+    private static final String block6 = "<afh:cellFormat inlineStyle=\"background: url(../images/headerBg.jpg) repeat-x top left\" columnSpan=\"2\" valign=\"top\">";
     private static final byte[] block6Bytes;
     /**
      * The one cellFormat closer, shared by every cell opener: blocks 6, 9, 10, 11, 12, 13, 15 and
      * 18.
      */
-    private static final String block7 = "</afh:cellFormat>";;
+    private static final String block7 = "</afh:cellFormat>";
     private static final byte[] block7Bytes;
-    private static final String block8 = "<afh:rowLayout inlineStyle=\"height:60px\" valign=\"top\">";;
+    private static final String block8 = "<afh:rowLayout inlineStyle=\"height:60px\" valign=\"top\">";
     private static final byte[] block8Bytes;
-    private static final String block9 = "<afh:cellFormat columnSpan=\"2\" valign=\"top\" inlineStyle=\"background-color:#EAEFF5\">";;
+    private static final String block9 = "<afh:cellFormat columnSpan=\"2\" valign=\"top\" inlineStyle=\"background-color:#EAEFF5\">";
     private static final byte[] block9Bytes;
-    private static final String block10 = "<afh:cellFormat>";;
+    private static final String block10 = "<afh:cellFormat>";
     private static final byte[] block10Bytes;
-    private static final String block11 = "<afh:cellFormat halign=\"left\" valign=\"bottom\">";;
+    private static final String block11 = "<afh:cellFormat halign=\"left\" valign=\"bottom\">";
     private static final byte[] block11Bytes;
-    private static final String block12 = "<afh:cellFormat halign=\"left\" valign=\"top\" width=\"30%\">";;
+    private static final String block12 = "<afh:cellFormat halign=\"left\" valign=\"top\" width=\"30%\">";
     private static final byte[] block12Bytes;
-    private static final String block13 = "<afh:cellFormat halign=\"left\" valign=\"top\" rowSpan=\"2\" inlineStyle=\"background:url(../images/lightBlue_back.jpg) repeat-x\">";;
+    private static final String block13 = "<afh:cellFormat halign=\"left\" valign=\"top\" rowSpan=\"2\" inlineStyle=\"background:url(../images/lightBlue_back.jpg) repeat-x\">";
     private static final byte[] block13Bytes;
-    private static final String block14 = "<afh:rowLayout inlineStyle=\"height:40px\">";;
+    private static final String block14 = "<afh:rowLayout inlineStyle=\"height:40px\">";
     private static final byte[] block14Bytes;
-    private static final String block15 = "<afh:cellFormat columnSpan=\"1\" valign=\"top\" inlineStyle=\"background-color:#f4f4f4\">";;
+    private static final String block15 = "<afh:cellFormat columnSpan=\"1\" valign=\"top\" inlineStyle=\"background-color:#f4f4f4\">";
     private static final byte[] block15Bytes;
-    private static final String block16 = "<afh:tableLayout width=\"100%\" inlineStyle=\"margin-left:10px;margin-right:10px\">";;
+    private static final String block16 = "<afh:tableLayout width=\"100%\" inlineStyle=\"margin-left:10px;margin-right:10px\">";
     private static final byte[] block16Bytes;
-    private static final String block17 = "<afh:rowLayout inlineStyle=\"height:30px\">";;
+    private static final String block17 = "<afh:rowLayout inlineStyle=\"height:30px\">";
     private static final byte[] block17Bytes;
-    private static final String block18 = "<afh:cellFormat inlineStyle=\"background: url(../images/footerBg.gif) repeat-x bottom left\" valign=\"top\">";;
+    private static final String block18 = "<afh:cellFormat inlineStyle=\"background: url(../images/footerBg.gif) repeat-x bottom left\" valign=\"top\">";
     private static final byte[] block18Bytes;
     
     /**
@@ -192,14 +189,10 @@ final public class __login_jspx
                            HttpServletResponse response)
         throws ServletException, IOException
     {
-        ServletConfig servletConfig = getServletConfig();
-        servletConfig.getServletContext();
-        
         // at holds the innermost tag that has been started and not yet released in this method, so
         // the catch block can release from there up through every ancestor. A normal close moves
         // it to the parent, and a SKIP_PAGE exit clears it first.
         JspTag at = null;
-        Object page = this;
         // The arguments give no error page URL, require a session, set an 8192-byte buffer and
         // turn on auto-flush. Up to 8192 bytes (8 KB) can be buffered before the response commits.
         // After that, header changes are no longer applied. With auto-flush on, a full buffer is

@@ -7,7 +7,6 @@ import java.io.UnsupportedEncodingException;
 
 import javax.faces.event.ActionEvent;
 import javax.faces.webapp.FacetTag;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -68,16 +67,14 @@ public final class __showapprovallist_jspx extends JspBase implements StaleIndic
 			} else {
 				// Any JspTag here that is not a Tag has to be a SimpleTag, or this cast throws
 				// ClassCastException.
-				SimpleTag simpleTag = (SimpleTag)activeTag;
-				activeTag = simpleTag.getParent();
+				activeTag = ((SimpleTag)activeTag).getParent();
 			}
 		}
 	}
 	// Reports whether the page source has changed since this class was built, so the container
 	// knows to recompile the page.
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
        // The resource path, timestamp, version string and time zone passed to the checker are
        // compared against the current source. A true result marks this class as out of date.
@@ -124,15 +121,11 @@ public final class __showapprovallist_jspx extends JspBase implements StaleIndic
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) 
 		throws ServletException, IOException
 	{
-		ServletConfig config = getServletConfig();
-		config.getServletContext();
 		JspTag _activeTag = null;
-		Object page = this;
 		JspWriter out = null;
-		JspFactory _jspFactory = JspFactory.getDefaultFactory();
 		// Requests a page context with session support, an 8192-byte output buffer and autoflush
 		// enabled.
-		PageContext pageContext = _jspFactory.getPageContext(this, request, response,null, true,
+		PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,null, true,
 				8192,true);			
 response.setHeader("Content-Type", "text/html;charset=utf-8");
 out = pageContext.getOut();

@@ -7,7 +7,6 @@ import java.io.UnsupportedEncodingException;
 
 import javax.faces.event.ActionEvent;
 import javax.faces.webapp.FacetTag;
-import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -54,17 +53,15 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * Tag is also released. A null start does nothing. Any tag that is not a Tag is assumed to be a
    * SimpleTag, so another JspTag type would fail the cast.
    */
-  private static void releaseTags(PageContext pageContext, JspTag t)
+  private static void releaseTags(PageContext pageContext, JspTag current)
   {
-    JspTag current = t;
-
     while (current != null) {
       DependencyInjectionHelper.preDestroy(pageContext, current);
       if ((current instanceof Tag)) {
         Tag tagToRelease = (Tag)current;
         // The parent is read before release(), because release may reset the tag's state,
         // including its parent link.
-        current = ((Tag)current).getParent();
+        current = tagToRelease.getParent();
         try
         {
           tagToRelease.release();
@@ -85,9 +82,8 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * context implements that interface.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
 
   /**
@@ -171,9 +167,6 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
     // Always tracks the innermost tag that has started but not finished, so the catch block can
     // release that tag's whole parent chain after an exception.
     JspTag __activeTag = null;
-    ServletConfig config = getServletConfig();
-    config.getServletContext();
-    Object page = this;
 
     // Buffer of 8192 bytes with autoflush on, so a large body flushes rather than overflowing. The
     // session is requested, and one is created with it if none exists.
