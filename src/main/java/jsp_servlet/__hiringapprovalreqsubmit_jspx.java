@@ -79,15 +79,15 @@ public final class __hiringapprovalreqsubmit_jspx
         return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
-    public static boolean _staticIsStale(StaleChecker checkerThis) {
+    public static boolean _staticIsStale(StaleChecker checker) {
         // The page counts as stale when the resource no longer matches this timestamp, version and
         // time zone, which makes the container build the page again from its source.
-        if (checkerThis.isResourceStale("/hiringApprovalReqSubmit.jspx", 1231424644000L, "10.3.1.0", "Asia/Calcutta")) return true;
+        if (checker.isResourceStale("/hiringApprovalReqSubmit.jspx", 1231424644000L, "10.3.1.0", "Asia/Calcutta")) return true;
         return false;
     }
 
     // Each page fragment method returns true when the rest of the page must be skipped.
-    private boolean handleTag6(
+    private boolean renderVerticalPanel(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -128,8 +128,8 @@ public final class __hiringapprovalreqsubmit_jspx
                 // The children run in the same order they appear in the page; if any child reports
                 // SKIP_PAGE, evaluation stops and that report is returned at once.
                 do {
-                    if (handleTag7(request, response, pageContext, _activeTag, tag6)
-                            || handleTag8(request, response, pageContext, _activeTag, tag6)) return true;
+                    if (renderVerticalSpacer(request, response, pageContext, _activeTag, tag6)
+                            || renderHorizontalPanel(request, response, pageContext, _activeTag, tag6)) return true;
                 }
                 while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
@@ -161,7 +161,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag7(
+    private boolean renderVerticalSpacer(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -199,7 +199,7 @@ public final class __hiringapprovalreqsubmit_jspx
     /**
      * This nested group is laid out horizontally, so its four children form one row.
      */
-    private boolean handleTag8(
+    private boolean renderHorizontalPanel(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -231,10 +231,10 @@ public final class __hiringapprovalreqsubmit_jspx
                 do {
                     // Left to right: a 5-wide spacer, the branding image, a 10-wide spacer, then
                     // the title text.
-                    if (handleTag9(request, response, pageContext, _activeTag, tag8)
-                            || handleTag10(request, response, pageContext, _activeTag, tag8)
-                            || handleTag11(request, response, pageContext, _activeTag, tag8)
-                            || handleTag12(request, response, pageContext, _activeTag, tag8)) return true;
+                    if (renderLeadingSpacer(request, response, pageContext, _activeTag, tag8)
+                            || renderBrandingImage(request, response, pageContext, _activeTag, tag8)
+                            || renderTrailingSpacer(request, response, pageContext, _activeTag, tag8)
+                            || renderTitleText(request, response, pageContext, _activeTag, tag8)) return true;
                 }
                 while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
@@ -256,7 +256,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag9(
+    private boolean renderLeadingSpacer(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -287,7 +287,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag10(
+    private boolean renderBrandingImage(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -320,7 +320,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag11(
+    private boolean renderTrailingSpacer(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -351,7 +351,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag12(
+    private boolean renderTitleText(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -384,7 +384,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag13(
+    private boolean renderTopSpacer(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -416,7 +416,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag14(
+    private boolean renderFormLayout(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -451,13 +451,13 @@ public final class __hiringapprovalreqsubmit_jspx
                 do {
                     // The form children are evaluated in this order, so the form lays out the five
                     // text fields and the separator in this sequence.
-                    if (handleTag15(request, response, pageContext, _activeTag, tag14)
-                            || handleTag16(request, response, pageContext, _activeTag, tag14)
-                            || handleTag17(request, response, pageContext, _activeTag, tag14)
-                            || handleTag18(request, response, pageContext, _activeTag, tag14)
-                            || handleTag19(request, response, pageContext, _activeTag, tag14)
-                            || handleTag20(request, response, pageContext, _activeTag, tag14)
-                            || handleTag21(request, response, pageContext, _activeTag, tag14)) return true;
+                    if (renderRequesterField(request, response, pageContext, _activeTag, tag14)
+                            || renderEmployeeNameField(request, response, pageContext, _activeTag, tag14)
+                            || renderSalaryField(request, response, pageContext, _activeTag, tag14)
+                            || renderDepartmentField(request, response, pageContext, _activeTag, tag14)
+                            || renderEmployeeIdField(request, response, pageContext, _activeTag, tag14)
+                            || renderSeparator(request, response, pageContext, _activeTag, tag14)
+                            || renderCorrelationIdField(request, response, pageContext, _activeTag, tag14)) return true;
                 }
                 while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
@@ -479,7 +479,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag15(
+    private boolean renderRequesterField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -515,7 +515,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag16(
+    private boolean renderEmployeeNameField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -547,7 +547,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag17(
+    private boolean renderSalaryField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -579,7 +579,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag18(
+    private boolean renderDepartmentField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -611,7 +611,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag19(
+    private boolean renderEmployeeIdField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -643,7 +643,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag20(
+    private boolean renderSeparator(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -673,7 +673,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag21(
+    private boolean renderCorrelationIdField(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelFormLayoutTag parent)
@@ -706,7 +706,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag22(
+    private boolean renderToolbar(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedPanelGroupLayoutTag parent)
@@ -737,7 +737,7 @@ public final class __hiringapprovalreqsubmit_jspx
                 }
                 do {
                     // The toolbar holds a single button.
-                    if (handleTag23(request, response, pageContext, _activeTag, tag22)) return true;
+                    if (renderNextButton(request, response, pageContext, _activeTag, tag22)) return true;
                 }
                 while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
@@ -759,7 +759,7 @@ public final class __hiringapprovalreqsubmit_jspx
         return false;
     }
 
-    private boolean handleTag23(
+    private boolean renderNextButton(
             ServletRequest request, ServletResponse response,
             PageContext pageContext, JspTag activeTag,
             UnifiedToolbarTag parent)
@@ -1000,17 +1000,17 @@ public final class __hiringapprovalreqsubmit_jspx
                                                                                 // Each fragment call returns true on SKIP_PAGE, with
                                                                                 // its tags already released, so the page returns
                                                                                 // without writing anything more.
-                                                                                if (handleTag6(request, response, pageContext, _activeTag, tag5)) return;
+                                                                                if (renderVerticalPanel(request, response, pageContext, _activeTag, tag5)) return;
                                                                                 writer.write(block5Bytes, block5);
                                                                                 writer.write(block3Bytes, block3);
                                                                                 writer.write(block6Bytes, block6);
-                                                                                if (handleTag13(request, response, pageContext, _activeTag, tag5)) return;
+                                                                                if (renderTopSpacer(request, response, pageContext, _activeTag, tag5)) return;
                                                                                 writer.write(block3Bytes, block3);
                                                                                 writer.write(block7Bytes, block7);
-                                                                                if (handleTag14(request, response, pageContext, _activeTag, tag5)) return;
+                                                                                if (renderFormLayout(request, response, pageContext, _activeTag, tag5)) return;
                                                                                 writer.write(block3Bytes, block3);
                                                                                 writer.write(block6Bytes, block6);
-                                                                                if (handleTag22(request, response, pageContext, _activeTag, tag5)) return;
+                                                                                if (renderToolbar(request, response, pageContext, _activeTag, tag5)) return;
                                                                                 writer.write(block3Bytes, block3);
                                                                                 writer.write(block1Bytes, block1);
                                                                             }

@@ -288,7 +288,7 @@ final public class __login_jspx
                                             __tag1.setTitle(ELHelper.createValueExpression("Hiring Approval Future Task", Object.class, pageContext, null));
                                             __tag1.setMaximized(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
                                             // This must match the id set on the username input in
-                                            // renderTag18. Renaming one without the other breaks
+                                            // renderLoginPanel. Renaming one without the other breaks
                                             // the link.
                                             __tag1.setInitialFocusId(ELHelper.createValueExpression("userNameField", Object.class, pageContext, null));
                                                 at = __tag1;
@@ -318,7 +318,7 @@ final public class __login_jspx
                                                                     __tag2.setParent(__tag1);
                                                                     __tag2.setJspId("id2");
                                                                     // This must match the id set on the Login button in
-                                                                    // renderTag18.
+                                                                    // renderLoginPanel.
                                                                     __tag2.setDefaultCommand(ELHelper.createValueExpression("loginButton", Object.class, pageContext, null));
                                                                         at = __tag2;
                                                                         __result2 = __tag2.doStartTag();
@@ -441,7 +441,7 @@ final public class __login_jspx
                                                                                                                                                        // __tag0. Returning at once keeps those tags from
                                                                                                                                                        // being released again, and the finally blocks above
                                                                                                                                                        // still pop any pushed bodies.
-                                                                                                                                                       if (renderTag6(request, response, pageContext, at, __tag5))
+                                                                                                                                                       if (renderVerticalPanel(request, response, pageContext, at, __tag5))
                                                                                                                                                        {
                                                                                                                                                            return;
                                                                                                                                                        }
@@ -457,10 +457,10 @@ final public class __login_jspx
                                                                                                                                                        bw.write(block10Bytes, block10);
                                                                                                                                                                 bw.write(block7Bytes, block7);
                                                                                                                                                        bw.write(block11Bytes, block11);
-                                                                                                                                                       // renderTag13 fills the second cell of the third
+                                                                                                                                                       // renderPeopleImage fills the second cell of the third
                                                                                                                                                        // row, the one opened by block11, with a single
                                                                                                                                                        // image.
-                                                                                                                                                       if (renderTag13(request, response, pageContext, at, __tag5))
+                                                                                                                                                       if (renderPeopleImage(request, response, pageContext, at, __tag5))
                                                                                                                                                        {
                                                                                                                                                            return;
                                                                                                                                                        }
@@ -468,23 +468,23 @@ final public class __login_jspx
                                                                                                                                                                 bw.write(block3Bytes, block3);
                                                                                                                                                        bw.write(block2Bytes, block2);
                                                                                                                                                        bw.write(block12Bytes, block12);
-                                                                                                                                                       // renderTag14 fills the cell opened by block12,
+                                                                                                                                                       // renderGlobalImages fills the cell opened by block12,
                                                                                                                                                        // which is 30% wide.
-                                                                                                                                                       if (renderTag14(request, response, pageContext, at, __tag5))
+                                                                                                                                                       if (renderGlobalImages(request, response, pageContext, at, __tag5))
                                                                                                                                                        {
                                                                                                                                                            return;
                                                                                                                                                        }
                                                                                                                                                                 bw.write(block7Bytes, block7);
                                                                                                                                                        bw.write(block13Bytes, block13);
-                                                                                                                                                       // renderTag17 and renderTag18 both write into the
+                                                                                                                                                       // renderTopSpacer and renderLoginPanel both write into the
                                                                                                                                                        // cell opened by block13: first a spacer with height
                                                                                                                                                        // 40, then the login group. Swapping the calls swaps
                                                                                                                                                        // their order on the page.
-                                                                                                                                                       if (renderTag17(request, response, pageContext, at, __tag5))
+                                                                                                                                                       if (renderTopSpacer(request, response, pageContext, at, __tag5))
                                                                                                                                                        {
                                                                                                                                                            return;
                                                                                                                                                        }
-                                                                                                                                                       if (renderTag18(request, response, pageContext, at, __tag5))
+                                                                                                                                                       if (renderLoginPanel(request, response, pageContext, at, __tag5))
                                                                                                                                                        {
                                                                                                                                                            return;
                                                                                                                                                        }
@@ -771,7 +771,7 @@ final public class __login_jspx
                                                             // must match pushes one for one, or later writes
                                                             // land in the wrong buffer. This also runs on
                                                             // exceptions and on the early returns after a
-                                                            // renderTag call.
+                                                            // render method call.
                                                             if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
@@ -821,11 +821,11 @@ final public class __login_jspx
      * Renders the header group: a vertical layout holding a spacer with height 5, then a
      * horizontal row with a spacer of width 5, the branding image, a spacer of width 10 and the
      * title text. Returns true only when a tag inside returned SKIP_PAGE. In that case that tag,
-     * cont and every tag above cont have already been released. Returns false after a normal
-     * close, leaving cont open for the caller.
+     * parent and every tag above parent have already been released. Returns false after a normal
+     * close, leaving parent open for the caller.
      */
-    private boolean renderTag6(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag at, UnifiedPanelGroupLayoutTag cont)  throws Throwable  {
-        JspTag tag0 = at;
+    private boolean renderVerticalPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)  throws Throwable  {
+        JspTag at = activeTag;
         // Starts from whatever writer is current on the page context. Any body this method pushes
         // is popped in its own finally blocks before it returns or throws.
         JspWriter out = pageContext.getOut();
@@ -842,11 +842,11 @@ final public class __login_jspx
         }
         __tag8.setPageContext(pageContext);
         // The parent is the caller's layout, so a releaseTags walk starting inside this method
-        // continues through cont and the caller's tags up to the root.
-        __tag8.setParent(cont);
+        // continues through parent and the caller's tags up to the root.
+        __tag8.setParent(parent);
         __tag8.setJspId("id6");
         __tag8.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
-            tag0 = __tag8;
+            at = __tag8;
             __result8 = __tag8.doStartTag();
             if (__result8 != Tag.SKIP_BODY)
             {
@@ -873,7 +873,7 @@ final public class __login_jspx
                                 __tag9.setParent(__tag8);
                                 __tag9.setJspId("id7");
                                 __tag9.setHeight(ELHelper.createValueExpression("5", Object.class, pageContext, null));
-                                    tag0 = __tag9;
+                                    at = __tag9;
                                     __result9 = __tag9.doStartTag();
                                 // The spacer's body is never evaluated: doEndTag follows
                                 // doStartTag directly, whatever __result9 holds. Every leaf tag in
@@ -881,13 +881,13 @@ final public class __login_jspx
                                 // body content.
                                 if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                                 {
-                                    tag0 = null;
+                                    at = null;
                                     releaseTags(pageContext, __tag9);
                                     return true;
                                 }
                                 else
                                 {
-                                    tag0 = __tag9.getParent();
+                                    at = __tag9.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, __tag9);
                                     __tag9.release();
                                 }
@@ -903,7 +903,7 @@ final public class __login_jspx
                                 __tag10.setParent(__tag8);
                                 __tag10.setJspId("id8");
                                 __tag10.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-                                    tag0 = __tag10;
+                                    at = __tag10;
                                     __result10 = __tag10.doStartTag();
                                     // The horizontal row may buffer its body like the outer group.
                                     // Its push and pop pair within this method, independent of
@@ -934,17 +934,17 @@ final public class __login_jspx
                                                     __tag11.setParent(__tag10);
                                                     __tag11.setJspId("id9");
                                                     __tag11.setWidth(ELHelper.createValueExpression("5", Object.class, pageContext, null));
-                                                        tag0 = __tag11;
+                                                        at = __tag11;
                                                         __result11 = __tag11.doStartTag();
                                                     if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                                                     {
-                                                        tag0 = null;
+                                                        at = null;
                                                         releaseTags(pageContext, __tag11);
                                                         return true;
                                                     }
                                                     else
                                                     {
-                                                        tag0 = __tag11.getParent();
+                                                        at = __tag11.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __tag11);
                                                         __tag11.release();
                                                     }
@@ -960,17 +960,17 @@ final public class __login_jspx
                                                     __tag12.setParent(__tag10);
                                                     __tag12.setJspId("id10");
                                                     __tag12.setSource(ELHelper.createValueExpression("/images/branding.gif", Object.class, pageContext, null));
-                                                        tag0 = __tag12;
+                                                        at = __tag12;
                                                         __result12 = __tag12.doStartTag();
                                                     if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                                                     {
-                                                        tag0 = null;
+                                                        at = null;
                                                         releaseTags(pageContext, __tag12);
                                                         return true;
                                                     }
                                                     else
                                                     {
-                                                        tag0 = __tag12.getParent();
+                                                        at = __tag12.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __tag12);
                                                         __tag12.release();
                                                     }
@@ -986,17 +986,17 @@ final public class __login_jspx
                                                     __tag13.setParent(__tag10);
                                                     __tag13.setJspId("id11");
                                                     __tag13.setWidth(ELHelper.createValueExpression("10", Object.class, pageContext, null));
-                                                        tag0 = __tag13;
+                                                        at = __tag13;
                                                         __result13 = __tag13.doStartTag();
                                                     if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                                                     {
-                                                        tag0 = null;
+                                                        at = null;
                                                         releaseTags(pageContext, __tag13);
                                                         return true;
                                                     }
                                                     else
                                                     {
-                                                        tag0 = __tag13.getParent();
+                                                        at = __tag13.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __tag13);
                                                         __tag13.release();
                                                     }
@@ -1013,17 +1013,17 @@ final public class __login_jspx
                                                     __tag14.setJspId("id12");
                                                     __tag14.setValue(ELHelper.createValueExpression("Hiring Future Approval", Object.class, pageContext, null));
                                                     __tag14.setInlineStyle(ELHelper.createValueExpression("font: bold 13pt arial; color: #f7f4ef", Object.class, pageContext, null));
-                                                        tag0 = __tag14;
+                                                        at = __tag14;
                                                         __result14 = __tag14.doStartTag();
                                                     if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                                                     {
-                                                        tag0 = null;
+                                                        at = null;
                                                         releaseTags(pageContext, __tag14);
                                                         return true;
                                                     }
                                                     else
                                                     {
-                                                        tag0 = __tag14.getParent();
+                                                        at = __tag14.getParent();
                                                         DependencyInjectionHelper.preDestroy(pageContext, __tag14);
                                                         __tag14.release();
                                                     }
@@ -1042,16 +1042,16 @@ final public class __login_jspx
                                         }
                                     }
                                 // Closing the horizontal row on SKIP_PAGE releases __tag10,
-                                // __tag8, cont and the caller's ancestors, then reports true.
+                                // __tag8, parent and the caller's ancestors, then reports true.
                                 if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                                 {
-                                    tag0 = null;
+                                    at = null;
                                     releaseTags(pageContext, __tag10);
                                     return true;
                                 }
                                 else
                                 {
-                                    tag0 = __tag10.getParent();
+                                    at = __tag10.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                                     __tag10.release();
                                 }
@@ -1074,13 +1074,13 @@ final public class __login_jspx
         // so the caller goes on writing.
         if (__tag8.doEndTag() == Tag.SKIP_PAGE)
         {
-            tag0 = null;
+            at = null;
             releaseTags(pageContext, __tag8);
             return true;
         }
         else
         {
-            tag0 = __tag8.getParent();
+            at = __tag8.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag8);
             __tag8.release();
         }
@@ -1088,11 +1088,11 @@ final public class __login_jspx
         return false;
     }
     /**
-     * Renders the single image id13 under cont. True means its doEndTag returned SKIP_PAGE, and
-     * releaseTags has already released it, cont and every ancestor up to the view tag.
+     * Renders the single image id13 under parent. True means its doEndTag returned SKIP_PAGE, and
+     * releaseTags has already released it, parent and every ancestor up to the view tag.
      */
-    private boolean renderTag13(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag at, UnifiedPanelGroupLayoutTag cont)  throws Throwable  {
-        JspTag tag0 = at;
+    private boolean renderPeopleImage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)  throws Throwable  {
+        JspTag at = activeTag;
         JspWriter out = pageContext.getOut();
     
         ByteWriter bw = (ByteWriter)out;
@@ -1106,20 +1106,20 @@ final public class __login_jspx
             DependencyInjectionHelper.inject(pageContext, __tag15);
         }
         __tag15.setPageContext(pageContext);
-        __tag15.setParent(cont);
+        __tag15.setParent(parent);
         __tag15.setJspId("id13");
         __tag15.setSource(ELHelper.createValueExpression("/images/people.jpg", Object.class, pageContext, null));
-            tag0 = __tag15;
+            at = __tag15;
             __result15 = __tag15.doStartTag();
         if (__tag15.doEndTag() == Tag.SKIP_PAGE)
         {
-            tag0 = null;
+            at = null;
             releaseTags(pageContext, __tag15);
             return true;
         }
         else
         {
-            tag0 = __tag15.getParent();
+            at = __tag15.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag15);
             __tag15.release();
         }
@@ -1128,10 +1128,10 @@ final public class __login_jspx
     }
     /**
      * Renders a vertical group, id14, holding two stacked images: id15, then id16. Return values
-     * follow the same rule as renderTag6.
+     * follow the same rule as renderVerticalPanel.
      */
-    private boolean renderTag14(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag at, UnifiedPanelGroupLayoutTag cont)  throws Throwable  {
-        JspTag tag0 = at;
+    private boolean renderGlobalImages(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)  throws Throwable  {
+        JspTag at = activeTag;
         JspWriter out = pageContext.getOut();
     
         ByteWriter bw = (ByteWriter)out;
@@ -1145,10 +1145,10 @@ final public class __login_jspx
             DependencyInjectionHelper.inject(pageContext, __tag16);
         }
         __tag16.setPageContext(pageContext);
-        __tag16.setParent(cont);
+        __tag16.setParent(parent);
         __tag16.setJspId("id14");
         __tag16.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
-            tag0 = __tag16;
+            at = __tag16;
             __result16 = __tag16.doStartTag();
             if (__result16 != Tag.SKIP_BODY)
             {
@@ -1175,17 +1175,17 @@ final public class __login_jspx
                         __tag15.setParent(__tag16);
                         __tag15.setJspId("id15");
                         __tag15.setSource(ELHelper.createValueExpression("/images/globalTop.jpg", Object.class, pageContext, null));
-                            tag0 = __tag15;
+                            at = __tag15;
                             __result15 = __tag15.doStartTag();
                         if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                         {
-                            tag0 = null;
+                            at = null;
                             releaseTags(pageContext, __tag15);
                             return true;
                         }
                         else
                         {
-                            tag0 = __tag15.getParent();
+                            at = __tag15.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __tag15);
                             __tag15.release();
                         }
@@ -1204,17 +1204,17 @@ final public class __login_jspx
                         __tag15.setParent(__tag16);
                         __tag15.setJspId("id16");
                         __tag15.setSource(ELHelper.createValueExpression("/images/global.jpg", Object.class, pageContext, null));
-                            tag0 = __tag15;
+                            at = __tag15;
                             __result15 = __tag15.doStartTag();
                         if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                         {
-                            tag0 = null;
+                            at = null;
                             releaseTags(pageContext, __tag15);
                             return true;
                         }
                         else
                         {
-                            tag0 = __tag15.getParent();
+                            at = __tag15.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __tag15);
                             __tag15.release();
                         }
@@ -1233,16 +1233,16 @@ final public class __login_jspx
                 }
             }
         // A false return comes only after this group's normal close. On SKIP_PAGE the group and
-        // all of cont's chain are already released.
+        // all of parent's chain are already released.
         if (__tag16.doEndTag() == Tag.SKIP_PAGE)
         {
-            tag0 = null;
+            at = null;
             releaseTags(pageContext, __tag16);
             return true;
         }
         else
         {
-            tag0 = __tag16.getParent();
+            at = __tag16.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag16);
             __tag16.release();
         }
@@ -1250,11 +1250,11 @@ final public class __login_jspx
         return false;
     }
     /**
-     * Renders one spacer with height 40 directly under cont. Same return rule as the other render
+     * Renders one spacer with height 40 directly under parent. Same return rule as the other render
      * methods.
      */
-    private boolean renderTag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag at, UnifiedPanelGroupLayoutTag cont)  throws Throwable  {
-        JspTag tag0 = at;
+    private boolean renderTopSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)  throws Throwable  {
+        JspTag at = activeTag;
         JspWriter out = pageContext.getOut();
     
         ByteWriter bw = (ByteWriter)out;
@@ -1268,20 +1268,20 @@ final public class __login_jspx
             DependencyInjectionHelper.inject(pageContext, __tag17);
         }
         __tag17.setPageContext(pageContext);
-        __tag17.setParent(cont);
+        __tag17.setParent(parent);
         __tag17.setJspId("id17");
         __tag17.setHeight(ELHelper.createValueExpression("40", Object.class, pageContext, null));
-            tag0 = __tag17;
+            at = __tag17;
             __result17 = __tag17.doStartTag();
         if (__tag17.doEndTag() == Tag.SKIP_PAGE)
         {
-            tag0 = null;
+            at = null;
             releaseTags(pageContext, __tag17);
             return true;
         }
         else
         {
-            tag0 = __tag17.getParent();
+            at = __tag17.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag17);
             __tag17.release();
         }
@@ -1295,8 +1295,8 @@ final public class __login_jspx
      * button. Returns true only after a SKIP_PAGE has released the tag that raised it and all its
      * ancestors.
      */
-    private boolean renderTag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag at, UnifiedPanelGroupLayoutTag cont)  throws Throwable  {
-        JspTag tag0 = at;
+    private boolean renderLoginPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)  throws Throwable  {
+        JspTag at = activeTag;
         JspWriter out = pageContext.getOut();
     
         ByteWriter bw = (ByteWriter)out;
@@ -1310,10 +1310,10 @@ final public class __login_jspx
             DependencyInjectionHelper.inject(pageContext, __tag18);
         }
         __tag18.setPageContext(pageContext);
-        __tag18.setParent(cont);
+        __tag18.setParent(parent);
         __tag18.setJspId("id18");
         __tag18.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-            tag0 = __tag18;
+            at = __tag18;
             __result18 = __tag18.doStartTag();
             if (__result18 != Tag.SKIP_BODY)
             {
@@ -1340,17 +1340,17 @@ final public class __login_jspx
                         __tag19.setParent(__tag18);
                         __tag19.setJspId("id19");
                         __tag19.setWidth(ELHelper.createValueExpression("30", Object.class, pageContext, null));
-                            tag0 = __tag19;
+                            at = __tag19;
                             __result19 = __tag19.doStartTag();
                         if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
-                            tag0 = null;
+                            at = null;
                             releaseTags(pageContext, __tag19);
                             return true;
                         }
                         else
                         {
-                            tag0 = __tag19.getParent();
+                            at = __tag19.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __tag19);
                             __tag19.release();
                         }
@@ -1366,7 +1366,7 @@ final public class __login_jspx
                         __tag20.setParent(__tag18);
                         __tag20.setJspId("id20");
                         __tag20.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
-                            tag0 = __tag20;
+                            at = __tag20;
                             __result20 = __tag20.doStartTag();
                             if (__result20 != Tag.SKIP_BODY)
                             {
@@ -1396,7 +1396,7 @@ final public class __login_jspx
                                         // is typed int.class, so the literal must stay a valid
                                         // integer.
                                         __tag21.setMaxColumns(ELHelper.createValueExpression("1", int.class, pageContext, null));
-                                            tag0 = __tag21;
+                                            at = __tag21;
                                             __result21 = __tag21.doStartTag();
                                             if (__result21 != Tag.SKIP_BODY)
                                             {
@@ -1423,17 +1423,17 @@ final public class __login_jspx
                                                         __tag22.setParent(__tag21);
                                                         __tag22.setJspId("id22");
                                                         __tag22.setHeight(ELHelper.createValueExpression("3", Object.class, pageContext, null));
-                                                            tag0 = __tag22;
+                                                            at = __tag22;
                                                             __result22 = __tag22.doStartTag();
                                                         if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag22);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag22.getParent();
+                                                            at = __tag22.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag22);
                                                             __tag22.release();
                                                         }
@@ -1459,17 +1459,17 @@ final public class __login_jspx
                                                         // requires renaming the other.
                                                         __tag23.setId((String)JspRuntimeUtils.convertType("userNameField", String.class));
                                                         __tag23.setRequired(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-                                                            tag0 = __tag23;
+                                                            at = __tag23;
                                                             __result23 = __tag23.doStartTag();
                                                         if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag23);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag23.getParent();
+                                                            at = __tag23.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag23);
                                                             __tag23.release();
                                                         }
@@ -1488,17 +1488,17 @@ final public class __login_jspx
                                                         __tag22.setParent(__tag21);
                                                         __tag22.setJspId("id24");
                                                         __tag22.setHeight(ELHelper.createValueExpression("5", Object.class, pageContext, null));
-                                                            tag0 = __tag22;
+                                                            at = __tag22;
                                                             __result22 = __tag22.doStartTag();
                                                         if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag22);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag22.getParent();
+                                                            at = __tag22.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag22);
                                                             __tag22.release();
                                                         }
@@ -1524,17 +1524,17 @@ final public class __login_jspx
                                                         __tag23.setValue(ELHelper.createValueExpression("#{hiringAppView.password}", Object.class, pageContext, null));
                                                         __tag23.setId((String)JspRuntimeUtils.convertType("passwordField", String.class));
                                                         __tag23.setRequired(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-                                                            tag0 = __tag23;
+                                                            at = __tag23;
                                                             __result23 = __tag23.doStartTag();
                                                         if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag23);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag23.getParent();
+                                                            at = __tag23.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag23);
                                                             __tag23.release();
                                                         }
@@ -1550,17 +1550,17 @@ final public class __login_jspx
                                                         __tag22.setParent(__tag21);
                                                         __tag22.setJspId("id26");
                                                         __tag22.setHeight(ELHelper.createValueExpression("15", Object.class, pageContext, null));
-                                                            tag0 = __tag22;
+                                                            at = __tag22;
                                                             __result22 = __tag22.doStartTag();
                                                         if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag22);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag22.getParent();
+                                                            at = __tag22.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag22);
                                                             __tag22.release();
                                                         }
@@ -1577,7 +1577,7 @@ final public class __login_jspx
                                                         __tag24.setPageContext(pageContext);
                                                         __tag24.setParent(__tag21);
                                                         __tag24.setJspId("id27");
-                                                            tag0 = __tag24;
+                                                            at = __tag24;
                                                             __result24 = __tag24.doStartTag();
                                                             if (__result24 != Tag.SKIP_BODY)
                                                             {
@@ -1613,17 +1613,17 @@ final public class __login_jspx
                                                                         // defaultCommand. Keep both values in step.
                                                                         __tag25.setId((String)JspRuntimeUtils.convertType("loginButton", String.class));
                                                                         __tag25.setPartialSubmit(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
-                                                                            tag0 = __tag25;
+                                                                            at = __tag25;
                                                                             __result25 = __tag25.doStartTag();
                                                                         if (__tag25.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
-                                                                            tag0 = null;
+                                                                            at = null;
                                                                             releaseTags(pageContext, __tag25);
                                                                             return true;
                                                                         }
                                                                         else
                                                                         {
-                                                                            tag0 = __tag25.getParent();
+                                                                            at = __tag25.getParent();
                                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag25);
                                                                             __tag25.release();
                                                                         }
@@ -1642,17 +1642,17 @@ final public class __login_jspx
                                                                 }
                                                             }
                                                         // Closing the panel on SKIP_PAGE releases the panel,
-                                                        // the form layout, both layout groups, cont and the
+                                                        // the form layout, both layout groups, parent and the
                                                         // caller's ancestors.
                                                         if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                                                         {
-                                                            tag0 = null;
+                                                            at = null;
                                                             releaseTags(pageContext, __tag24);
                                                             return true;
                                                         }
                                                         else
                                                         {
-                                                            tag0 = __tag24.getParent();
+                                                            at = __tag24.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext, __tag24);
                                                             __tag24.release();
                                                         }
@@ -1675,13 +1675,13 @@ final public class __login_jspx
                                         // after __tag20 and __tag18 also close normally.
                                         if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                                         {
-                                            tag0 = null;
+                                            at = null;
                                             releaseTags(pageContext, __tag21);
                                             return true;
                                         }
                                         else
                                         {
-                                            tag0 = __tag21.getParent();
+                                            at = __tag21.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext, __tag21);
                                             __tag21.release();
                                         }
@@ -1701,13 +1701,13 @@ final public class __login_jspx
                             }
                         if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
-                            tag0 = null;
+                            at = null;
                             releaseTags(pageContext, __tag20);
                             return true;
                         }
                         else
                         {
-                            tag0 = __tag20.getParent();
+                            at = __tag20.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, __tag20);
                             __tag20.release();
                         }
@@ -1729,13 +1729,13 @@ final public class __login_jspx
         // The outer horizontal group closes last, and only this path returns false.
         if (__tag18.doEndTag() == Tag.SKIP_PAGE)
         {
-            tag0 = null;
+            at = null;
             releaseTags(pageContext, __tag18);
             return true;
         }
         else
         {
-            tag0 = __tag18.getParent();
+            at = __tag18.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag18);
             __tag18.release();
         }

@@ -349,7 +349,7 @@ out = pageContext.getOut();
                                     bw.write(_wl_block5Bytes, _wl_block5);
                                     bw.write(_wl_block3Bytes, _wl_block3);
                                     bw.write(_wl_block6Bytes, _wl_block6);
-                                    if(renderHorizontalSpacerCell(request, response, pageContext,_activeTag,panelGroupLayout_1)) {
+                                    if(renderTopSpacer(request, response, pageContext,_activeTag,panelGroupLayout_1)) {
                                       return;
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
@@ -638,13 +638,13 @@ private boolean renderHorizontalLayout(ServletRequest request,ServletResponse re
 													}
 													do {
 
-												if(renderHorizontalSpacer1(request, response, pageContext,_activeTag,horizontalLayout)) {
+												if(renderLeadingSpacer(request, response, pageContext,_activeTag,horizontalLayout)) {
 													return true;
 												}
 												if(renderBrandingImage(request, response, pageContext,_activeTag,horizontalLayout)) {
 													return true;
 												}
-												if(renderHorizontalSpacer2(request, response, pageContext,_activeTag,horizontalLayout)) {
+												if(renderTrailingSpacer(request, response, pageContext,_activeTag,horizontalLayout)) {
 													return true;
 												}
 												if(renderHeaderText(request, response, pageContext,_activeTag,horizontalLayout)) {
@@ -672,7 +672,7 @@ private boolean renderHorizontalLayout(ServletRequest request,ServletResponse re
 											return false;
 										}
 // Renders a spacer 5 wide at the start of the branding row.
-private boolean renderHorizontalSpacer1(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
+private boolean renderLeadingSpacer(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
 															JspTag _activeTag = activeTag;
 															JspWriter out = pageContext.getOut();
 															ByteWriter bw = (ByteWriter)out;
@@ -739,7 +739,7 @@ private boolean renderBrandingImage(ServletRequest request,ServletResponse respo
 																	return false;
 																}
 // Renders a spacer 10 wide between the image and the header text.
-private boolean renderHorizontalSpacer2(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
+private boolean renderTrailingSpacer(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
 																			JspTag _activeTag = activeTag;
 																			JspWriter out = pageContext.getOut();
 																			ByteWriter bw = (ByteWriter)out;
@@ -807,7 +807,7 @@ private boolean renderHeaderText(ServletRequest request,ServletResponse response
 																					return false;
 																				}
 // Renders the spacer cell placed between the header row and the content row.
-private boolean renderHorizontalSpacerCell(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
+private boolean renderTopSpacer(ServletRequest request,ServletResponse response,PageContext pageContext,JspTag activeTag,UnifiedPanelGroupLayoutTag parent) throws Throwable{
 																										JspTag _activeTag = activeTag;
 																										JspWriter out = pageContext.getOut();
 																										ByteWriter bw = (ByteWriter)out;

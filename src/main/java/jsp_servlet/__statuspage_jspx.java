@@ -588,12 +588,12 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * row. Returns true if any nested tag asked to skip the page, and the caller must then stop
    * writing.
    */
-  private boolean renderVerticalPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderVerticalPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
     // Starts from the caller's active tag. It is local, so the caller's own __activeTag is not
     // changed by what happens here.
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -605,7 +605,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag6);
     }
     __tag6.setPageContext(pageContext);
-    __tag6.setParent(_parent);
+    __tag6.setParent(parent);
     __tag6.setJspId("id6");
 
     __tag6.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
@@ -669,10 +669,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * A body-less spacer. doStartTag's result is ignored and doEndTag follows at once, so a body
    * request from the tag is never honoured.
    */
-  private boolean renderVerticalSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderVerticalSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -684,7 +684,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag7);
     }
     __tag7.setPageContext(pageContext);
-    __tag7.setParent(_parent);
+    __tag7.setParent(parent);
     __tag7.setJspId("id7");
 
     __tag7.setHeight(ELHelper.createValueExpression("5", Object.class, pageContext, null));
@@ -711,10 +711,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * text. The || chain stops at the first child that returns true, so later children are not
    * rendered once the page is skipped.
    */
-  private boolean renderHorizontalPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderHorizontalPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -726,7 +726,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag8);
     }
     __tag8.setPageContext(pageContext);
-    __tag8.setParent(_parent);
+    __tag8.setParent(parent);
     __tag8.setJspId("id8");
 
     __tag8.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
@@ -788,10 +788,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less spacer 5 wide, placed before the image.
    */
-  private boolean renderLeadingSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderLeadingSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -803,7 +803,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag9);
     }
     __tag9.setPageContext(pageContext);
-    __tag9.setParent(_parent);
+    __tag9.setParent(parent);
     __tag9.setJspId("id9");
 
     __tag9.setWidth(ELHelper.createValueExpression("5", Object.class, pageContext, null));
@@ -828,10 +828,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less image. The source is a context-relative path starting with '/'.
    */
-  private boolean renderBrandingImage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderBrandingImage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -843,7 +843,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag10);
     }
     __tag10.setPageContext(pageContext);
-    __tag10.setParent(_parent);
+    __tag10.setParent(parent);
     __tag10.setJspId("id10");
 
     __tag10.setSource(ELHelper.createValueExpression("/images/branding.gif", Object.class, pageContext, null));
@@ -868,10 +868,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less spacer 10 wide, placed between the image and the title.
    */
-  private boolean renderTrailingSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderTrailingSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -883,7 +883,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag11);
     }
     __tag11.setPageContext(pageContext);
-    __tag11.setParent(_parent);
+    __tag11.setParent(parent);
     __tag11.setJspId("id11");
 
     __tag11.setWidth(ELHelper.createValueExpression("10", Object.class, pageContext, null));
@@ -908,10 +908,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less title text with fixed inline font styling.
    */
-  private boolean renderTitleText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderTitleText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -923,7 +923,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag12);
     }
     __tag12.setPageContext(pageContext);
-    __tag12.setParent(_parent);
+    __tag12.setParent(parent);
     __tag12.setJspId("id12");
 
     __tag12.setValue(ELHelper.createValueExpression("Hiring Future Approval", Object.class, pageContext, null));
@@ -951,10 +951,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * Body-less spacer in its own row above the status label. The height expression is passed
    * exactly as written, including the leading '='.
    */
-  private boolean renderTopSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderTopSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -966,7 +966,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag13);
     }
     __tag13.setPageContext(pageContext);
-    __tag13.setParent(_parent);
+    __tag13.setParent(parent);
     __tag13.setJspId("id13");
 
     __tag13.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
@@ -991,10 +991,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less label showing the fixed status message, with its margin and font set inline.
    */
-  private boolean renderStatusLabel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderStatusLabel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -1006,7 +1006,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag14);
     }
     __tag14.setPageContext(pageContext);
-    __tag14.setParent(_parent);
+    __tag14.setParent(parent);
     __tag14.setJspId("id14");
 
     __tag14.setValue(ELHelper.createValueExpression("Successfully submitted the request.... To submit again, click again", Object.class, pageContext, null));
@@ -1033,10 +1033,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   /**
    * Body-less spacer below the status label, with the same height expression as the top spacer.
    */
-  private boolean renderBottomSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderBottomSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -1048,7 +1048,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag15);
     }
     __tag15.setPageContext(pageContext);
-    __tag15.setParent(_parent);
+    __tag15.setParent(parent);
     __tag15.setJspId("id15");
 
     __tag15.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
@@ -1074,10 +1074,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * Toolbar row that holds the single command button. Its body may be buffered and repeated like
    * the other container tags.
    */
-  private boolean renderToolbar(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _parent)
+  private boolean renderToolbar(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -1089,7 +1089,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag16);
     }
     __tag16.setPageContext(pageContext);
-    __tag16.setParent(_parent);
+    __tag16.setParent(parent);
     __tag16.setJspId("id16");
 
     __tag16.setInlineStyle(ELHelper.createValueExpression("margin:20px;align:left", Object.class, pageContext, null));
@@ -1149,10 +1149,10 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
    * expression bound to a void method that takes an ActionEvent; if the bean method's signature
    * differs, it will not match when the listener is invoked.
    */
-  private boolean renderAgainButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedToolbarTag _parent)
+  private boolean renderAgainButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedToolbarTag parent)
     throws Throwable
   {
-    JspTag __activeTag = parent;
+    JspTag __activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter __bw = (ByteWriter)out;
 
@@ -1164,7 +1164,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
       DependencyInjectionHelper.inject(pageContext, __tag17);
     }
     __tag17.setPageContext(pageContext);
-    __tag17.setParent(_parent);
+    __tag17.setParent(parent);
     __tag17.setJspId("id17");
 
     __tag17.setActionListener(ELHelper.createMethodExpression("#{hiringAppView.showRequestSubmitPage}", Void.TYPE, new Class[] { ActionEvent.class }, pageContext, null));
