@@ -948,8 +948,7 @@ public final class __statuspage_jspx extends JspBase implements StaleIndicator
   }
 
   /**
-   * Body-less spacer in its own row above the status label. The height expression is passed
-   * exactly as written, including the leading '='.
+   * Body-less spacer in its own row above the status label, 10 high.
    */
   private boolean renderTopSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent)
     throws Throwable
