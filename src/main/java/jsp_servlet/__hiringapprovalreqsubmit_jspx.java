@@ -151,9 +151,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag6);
             return true;
         }
-        // The parent is read and not stored; this method returns control to the caller, which
-        // keeps its own active tag.
-        tag6.getParent();
         // preDestroy runs before release, the reverse of the inject call made when the tag was
         // created.
         DependencyInjectionHelper.preDestroy(pageContext, tag6);
@@ -190,7 +187,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag7);
             return true;
         }
-        tag7.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag7);
         tag7.release();
         return false;
@@ -250,7 +246,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag8);
             return true;
         }
-        tag8.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag8);
         tag8.release();
         return false;
@@ -281,7 +276,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag9);
             return true;
         }
-        tag9.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag9);
         tag9.release();
         return false;
@@ -314,7 +308,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag10);
             return true;
         }
-        tag10.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag10);
         tag10.release();
         return false;
@@ -345,7 +338,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag11);
             return true;
         }
-        tag11.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag11);
         tag11.release();
         return false;
@@ -378,7 +370,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag12);
             return true;
         }
-        tag12.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag12);
         tag12.release();
         return false;
@@ -410,7 +401,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag13);
             return true;
         }
-        tag13.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag13);
         tag13.release();
         return false;
@@ -473,7 +463,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag14);
             return true;
         }
-        tag14.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag14);
         tag14.release();
         return false;
@@ -509,7 +498,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag15);
             return true;
         }
-        tag15.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag15);
         tag15.release();
         return false;
@@ -541,7 +529,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag16);
             return true;
         }
-        tag16.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag16);
         tag16.release();
         return false;
@@ -573,7 +560,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag17);
             return true;
         }
-        tag17.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag17);
         tag17.release();
         return false;
@@ -605,7 +591,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag18);
             return true;
         }
-        tag18.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag18);
         tag18.release();
         return false;
@@ -637,7 +622,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag19);
             return true;
         }
-        tag19.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag19);
         tag19.release();
         return false;
@@ -667,7 +651,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag20);
             return true;
         }
-        tag20.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag20);
         tag20.release();
         return false;
@@ -700,7 +683,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag21);
             return true;
         }
-        tag21.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag21);
         tag21.release();
         return false;
@@ -753,7 +735,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag22);
             return true;
         }
-        tag22.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag22);
         tag22.release();
         return false;
@@ -793,7 +774,6 @@ public final class __hiringapprovalreqsubmit_jspx
             _releaseTags(pageContext, tag23);
             return true;
         }
-        tag23.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, tag23);
         tag23.release();
         return false;
